@@ -1,0 +1,175 @@
+package com.brivetec.home.company_32;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivetec.home.company_32.adapter.TextViewListAdapter;
+import com.brivetec.home.company_32.components.BaseActivity;
+import com.brivetec.home.company_32.model.TextViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows one static text page, picked by the "id" intent extra. The page title goes on the toolbar
+ * and the sections go in a vertical list.
+ */
+public class TextViewListActivity extends BaseActivity {
+    private TextViewListAdapter adapter;
+    public Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call below, or the lookups return null.
+        setContentView(R.layout.activity_textview_list);
+
+        // The toolbar is looked up here, before setupRecyclerView, because getData sets its title.
+        // With the order reversed, that call would hit a null toolbar.
+        toolbar = findViewById(R.id.toolbar);
+
+        // The data is loaded before setupNavigation makes the toolbar the action bar, so the title
+        // set in getData is the one that shows.
+        setupRecyclerView();
+        setupNavigation();
+    }
+
+    /**
+     * Builds the list with a vertical, non-reversed layout manager and fills it right away from
+     * getData.
+     */
+    @SuppressLint("WrongConstant")
+    private void setupRecyclerView() {
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(
+                this,
+                LinearLayoutManager.VERTICAL,
+                false
+        );
+        recyclerView.setLayoutManager(layoutManager);
+
+        // The item click handler is empty, so tapping a row does nothing.
+        adapter = new TextViewListAdapter(this, (view, position, obj) -> {
+
+        });
+
+        recyclerView.setAdapter(adapter);
+        // The adapter is attached before its items are set, so the list draws as soon as the data
+        // arrives.
+        adapter.setItems(getData());
+    }
+
+    /**
+     * Returns the sections for the page named by the "id" extra and sets the toolbar title as a
+     * side effect. Titles are plain strings. Bodies hold simple HTML such as br, b, i, u and
+     * links, which the adapter is expected to render.
+     */
+    private List<TextViewModel> getData() {
+        List<TextViewModel> list = new ArrayList<>();
+        // Stays empty for an unknown id, so the default case shows a blank title.
+        String title = "";
+
+        // The switch on a String throws NullPointerException if the extra is missing, so every
+        // caller must pass "id".
+        String id = getIntent().getStringExtra("id");
+
+        switch(id){
+            case "privacy_policy":
+                title = "Privacy Policy";
+
+                // An empty title marks a section that is body text only, with no heading.
+                list.add(new TextViewModel("", "This privacy policy has been written for the sole purpose of explaining how we collect and use the information as well as what information that might be when you visit or use any of the Bluecrest Studio App products and services. By accessing and/or using this or any affiliated websites, you are agreeing to the policies and practices described in this Privacy Policy."));
+
+                list.add(new TextViewModel("What information do we obtain and how is it used?","<u>Automatically Collected Information</u><br>We do not collect any user provided information, but we may collect certain information automatically, including, but not limited to, the type of mobile device you use, your mobile devices unique device ID, the IP address of your mobile device, your mobile operating system, the type of mobile Internet browsers you use, and information about the way you use the apps and games."));
+                list.add(new TextViewModel("Do we collect precise real time location information of the device?", "We do not collect precise information about the location of your mobile device."));
+                list.add(new TextViewModel("Do third parties see and/or have access to information obtained by Bluecrest Studio?", "Yes. We will share your information with third parties only in the ways that are described in this privacy statement."));
+                // The en dash characters work as list bullets, and br tags separate the lines.
+                list.add(new TextViewModel("We may disclose Automatically Collected Information:", "\u2013 as required by law, such as to comply with a subpoena, or similar legal process;<br>\u2013 when we believe in good faith that disclosure is necessary to protect our rights, protect your safety or the safety of others, investigate fraud, or respond to a government request;<br>\u2013 with our trusted services providers who work on our behalf, do not have an independent use of the information we disclose to them, and have agreed to adhere to the rules set forth in this privacy statement;<br>\u2013 if Bluecrest Studio is involved in a merger, acquisition, or sale of all or a portion of its assets, the new owner and/or partner will have access to all the information collected provided that the mentioned policies and principles of the privacy policy are followed and respected as stated above;<br>\u2013 to advertisers and third party advertising networks and analytics companies as described in the section below"));
+                list.add(new TextViewModel("Automatic Data Collection and Advertising", "We may work with analytics companies to help us understand how our apps and games are being used, such as the frequency and duration of usage. We work with advertisers and third party advertising networks, who need to know how you interact with advertising provided in our services which help us keep the applications free. Advertisers and advertising networks use some of the information collected by the our services, including, but not limited to, the unique identification ID of your mobile device and your mobile telephone number. To protect the anonymity of this information, we use an encryption technology to help ensure that these third parties can’t identify you personally. These third parties may also obtain anonymous information about other applications you’ve downloaded to your mobile device, the mobile websites you visit, your non-precise location information (e.g., your zip code), and other non- precise location information in order to help analyze and serve anonymous targeted advertising in our apps and elsewhere. We may also share encrypted versions of information you have provided in order to enable our partners to append other available information about you for analysis or advertising related use."));
+                list.add(new TextViewModel("AdMob", "AdMob is one of the home’s largest mobile advertising platforms and claims to serve more than 40 billion mobile banner and text ads per month across mobile Web sites and handset applications. Read about their privacy policy <a href='https://support.google.com/admob/answer/6128543'>here.</a>"));
+                list.add(new TextViewModel("StartApp", "STARTAPP IS AN AWARD-WINNING MOBILE MEDIA AND DATA COMPANY that uses first-party data and insights to enhance the mobile experience for mobile publishers, advertisers, and consumers. With our data-driven solutions, our partners are able to make informed business decisions in real-time, reach premium global mobile audiences, and optimize ongoing media and data strategies. Read about their privacy policy <a href='https://www.startapp.com/policy/services-website-privacy/'>here.</a>"));
+                list.add(new TextViewModel("AppLovin", "AppLovin is a mobile games company that fuels many of the home's most popular mobile games through its game studios and marketing technology. Read about their privacy policy <a href='https://www.applovin.com/privacy/'>here.</a>"));
+                list.add(new TextViewModel("Unity Ads", "Unity Ads is a comprehensive monetization platform for Unity, iOS, and Android developers. Use it to easily monetize your existing player base, or fuel your player acquisition strategy by advertising your game across the home's largest gaming community.. Read about their privacy policy <a href='https://unity3d.com/legal/privacy-policy'>here.</a>"));
+                list.add(new TextViewModel("Contact us", "If you have any questions regarding privacy while using our products and services, or have questions about our practices, please contact us via email at support@bluecrest.example."));
+                list.add(new TextViewModel("Changes to this Privacy Policy", "This Privacy Policy may be updated from time to time for any reason. You are advised to consult this Privacy Policy regularly for any changes, as continued use is deemed approval of all changes."));
+                list.add(new TextViewModel("", "<i>Last updated: May 31, 2020</i>"));
+
+                break;
+            case "about_us":
+                title = "About Developer";
+
+                list.add(new TextViewModel("", "This App is developed by Bluecrest Studio. Bluecrest Studio or we called BC Studio is a team of android smartphone application developers with simple design and easy to use.<br><br>We provide best and super easy to operate apps those can be use by all people in all ages. We prioritize quality contents so that you will never regret after download our apps.<br><br>Our apps are simple and light (small size) so will not make your smartphone running out of storage capacity. Our app is designed for offline mode, so you still can use them with no internet connection after all.<br><br>If you like our app, you can give us rating and you can give us bug report or advice for better update by mailing us.<br><br>Thanks so much, hope our apps are useful."));
+
+                break;
+            case "disclaimer":
+                title = "App's Disclaimer";
+
+                // The bullet characters start each point, and br tags separate them.
+                list.add(new TextViewModel("", "\u2022 This app is mainly for inspiration and learning purpose and created from fans for fans.<br><br>\u2022 This application complies with the guiding principles of the US Copyright law <i>fair use</i>.<br><br>\u2022 The contents in this app is not affiliated with, endorsed, sponsored, or specifically approved by any company."));
+
+                break;
+            case "contact_us":
+                title = "Contact Us";
+
+                list.add(new TextViewModel("", "You can contact us to report app's bug or suggestions for better quality in the next update.<br><br>Mail us at:<br><i>support@bluecrest.example</i><br><br>See you online."));
+
+                break;
+            case "unlock_tips":
+                title = "Unlock Tips!";
+
+                list.add(new TextViewModel("How to Unlock Premium Content?", "<b>Basically, if you want to see the home inside locked menu you have to watch rewarded ads. To see rewarded ads you have to follow this instruction as well: </b><br><br>1. Turn on the internet connection and make sure it is strong and stable then tap the locked menu then tap Ok. After that, you have to watch the rewarded ad until it is finished.<br><br>2. If step 1 has failed, try again in few minutes later (about 1 minutes or more) then back to step 1.<br><br>3. If step 2 has failed, try to close the App and re-open again then back to step 1.<br><br>4. If step 3 has failed, try to restart your device and back to step 1.<br><br>5. If step 4 has failed, try to clean the App's cache and data then back to step 1.<br><br>6. If step 5 has failed, try to uninstall the App then re-install it again and back to step 1."));
+
+                break;
+            // An unknown id shows a single placeholder row under an empty title.
+            default:
+                list.add(new TextViewModel("Testing", "Asd"));
+        }
+
+        // The toolbar must already be set from onCreate when this runs.
+        toolbar.setTitle(title);
+
+        return list;
+    }
+
+    /**
+     * Finds the toolbar again and makes it the action bar, showing the up arrow. The up arrow is
+     * handled in onOptionsItemSelected.
+     */
+    private void setupNavigation() {
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // getSupportActionBar is not null here because setSupportActionBar was just called.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+    }
+
+    /**
+     * Every key is reported as consumed by returning true. Back closes the activity, and all other
+     * keys are swallowed and never reach the default handling.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(final MenuItem menuItem) {
+        switch (menuItem.getItemId()) {
+            // The up arrow behaves the same as the back action.
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+        }
+
+        return super.onOptionsItemSelected(menuItem);
+    }
+}
