@@ -1,0 +1,156 @@
+package com.brivetec.home.company_32;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * Starts the app in Robolectric, its host here, and taps through it:
+ * {@code mvn test -Dtest=Launch -Dtaps="Against The Wall,btnPlay"}. Each comma-separated tap is a
+ * visible text (its nearest clickable view is clicked), a view id name or an options-menu title.
+ * After the start and after each tap it prints the foreground screen and writes a PNG of it to
+ * target/screens/. Surefire does not run this class by its name; only -Dtest=Launch does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launch {
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private int shots = 0;
+
+    @Test
+    public void run() throws Exception {
+        screens.push(Robolectric.buildActivity(MainActivity.class).setup());
+        show("start");
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            if (tap.trim().isEmpty()) continue;
+            Activity activity = screens.peek().get();
+            if (!click(activity, tap.trim())) System.out.println("!! nothing to tap for: " + tap);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                screens.peek().pause().stop();
+                Class<? extends Activity> type =
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                screens.push(Robolectric.buildActivity(type, next).setup());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            while (screens.size() > 1 && screens.peek().get().isFinishing()) {
+                screens.pop().pause().stop().destroy();
+                screens.peek().restart().resume();
+            }
+            show(tap.trim());
+        }
+    }
+
+    private static boolean click(Activity activity, String tap) {
+        View root = activity.getWindow().getDecorView();
+        int id = activity.getResources().getIdentifier(tap, "id", activity.getPackageName());
+        View byId = id == 0 ? null : activity.findViewById(id);
+        if (byId != null && byId.isShown()) return byId.performClick();
+
+        View text = findText(root, tap);
+        // A row further down a list is scrolled to first, as a person would.
+        for (RecyclerView list : lists(root, new ArrayList<>())) {
+            for (int i = 0; text == null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                text = findText(root, tap);
+            }
+        }
+        for (View v = text; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) return v.performClick();
+        }
+
+        Menu menu = new PopupMenu(activity, root).getMenu();
+        activity.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (tap.contentEquals(item.getTitle())) return activity.onOptionsItemSelected(item);
+        }
+        return false;
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<RecyclerView> lists(View view, List<RecyclerView> found) {
+        if (view instanceof RecyclerView && view.isShown()) found.add((RecyclerView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static void texts(View view, List<String> found) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private void show(String after) throws Exception {
+        Activity activity = screens.peek().get();
+        ActionBar bar = activity instanceof AppCompatActivity
+                ? ((AppCompatActivity) activity).getSupportActionBar() : null;
+        View root = activity.getWindow().getDecorView();
+        List<String> found = new ArrayList<>();
+        texts(root, found);
+        System.out.println("== after " + after + ": " + activity.getClass().getSimpleName()
+                + " | title: " + (bar != null ? bar.getTitle() : activity.getTitle()));
+        for (String text : found) System.out.println("   " + text);
+
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File png = new File(dir, String.format("%02d-%s.png", shots++, activity.getClass().getSimpleName()));
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   screenshot: " + png);
+    }
+}
