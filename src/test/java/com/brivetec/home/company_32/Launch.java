@@ -36,7 +36,8 @@ import java.util.List;
 /**
  * Starts the app in Robolectric, its host here, and taps through it:
  * {@code mvn test -Dtest=Launch -Dtaps="Against The Wall,btnPlay"}. Each comma-separated tap is a
- * visible text (its nearest clickable view is clicked), a view id name or an options-menu title.
+ * visible text or a view's description, such as "Navigate up" (its nearest clickable view is
+ * clicked), a view id name or an options-menu title.
  * After the start and after each tap it prints the foreground screen and writes a PNG of it to
  * target/screens/. Surefire does not run this class by its name; only -Dtest=Launch does.
  */
@@ -101,6 +102,7 @@ public class Launch {
     private static View findText(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (text.equals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = findText(((ViewGroup) view).getChildAt(i), text);
