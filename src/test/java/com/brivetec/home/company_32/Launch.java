@@ -79,7 +79,9 @@ public class Launch {
 
         View text = findText(root, tap);
         // A row further down a list is scrolled to first, as a person would.
-        for (RecyclerView list : lists(root, new ArrayList<>())) {
+        for (View view : shown(root, new ArrayList<>())) {
+            if (!(view instanceof RecyclerView)) continue;
+            RecyclerView list = (RecyclerView) view;
             for (int i = 0; text == null && i < list.getAdapter().getItemCount(); i++) {
                 list.scrollToPosition(i);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -99,39 +101,24 @@ public class Launch {
         return false;
     }
 
-    private static View findText(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (text.equals(String.valueOf(view.getContentDescription()))) return view;
+    /** The views shown on screen, in drawing order. */
+    private static List<View> shown(View view, List<View> found) {
+        if (!view.isShown()) return found;
+        found.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<RecyclerView> lists(View view, List<RecyclerView> found) {
-        if (view instanceof RecyclerView && view.isShown()) found.add((RecyclerView) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                lists(((ViewGroup) view).getChildAt(i), found);
+                shown(((ViewGroup) view).getChildAt(i), found);
             }
         }
         return found;
     }
 
-    private static void texts(View view, List<String> found) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            found.add(((TextView) view).getText().toString());
+    private static View findText(View root, String text) {
+        for (View view : shown(root, new ArrayList<>())) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+            if (text.equals(String.valueOf(view.getContentDescription()))) return view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
+        return null;
     }
 
     private void show(String after) throws Exception {
@@ -139,11 +126,13 @@ public class Launch {
         ActionBar bar = activity instanceof AppCompatActivity
                 ? ((AppCompatActivity) activity).getSupportActionBar() : null;
         View root = activity.getWindow().getDecorView();
-        List<String> found = new ArrayList<>();
-        texts(root, found);
         System.out.println("== after " + after + ": " + activity.getClass().getSimpleName()
                 + " | title: " + (bar != null ? bar.getTitle() : activity.getTitle()));
-        for (String text : found) System.out.println("   " + text);
+        for (View view : shown(root, new ArrayList<>())) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                System.out.println("   " + ((TextView) view).getText());
+            }
+        }
 
         File dir = new File("target/screens");
         dir.mkdirs();

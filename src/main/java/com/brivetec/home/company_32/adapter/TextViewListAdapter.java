@@ -18,12 +18,10 @@ import com.brivetec.home.company_32.model.TextViewModel;
  * links that can be followed.
  */
 public class TextViewListAdapter extends BaseAdapter<TextViewModel, TextViewListAdapter.ViewHolder> {
-    private Activity context;
     private final OnItemClickListener mListener;
 
     public TextViewListAdapter(Activity context, OnItemClickListener listener) {
         this.mListener = listener;
-        this.context = context;
     }
 
     @Override
