@@ -62,8 +62,8 @@ public class SlideShowActivity extends BaseActivity {
      */
     private int animationSlideStyle = 1;
     /**
-     * Number of seek bar steps that Next and Previous move. Each step is one percent of the bar,
-     * not one page.
+     * Number of seek bar steps that Next and Previous move. The bar has 100 steps, or one step a
+     * page for a set of more than 100 pages, so a step is not always one page.
      */
     private int jumpValue = 1;
 
@@ -96,7 +96,7 @@ public class SlideShowActivity extends BaseActivity {
                 } else {
                     // At the end of the bar, go back to the start so the first tick advances again
                     // instead of hitting the end check at once.
-                    if (seekBar.getProgress() == 100) {
+                    if (seekBar.getProgress() == seekBar.getMax()) {
                         seekBar.setProgress(0);
                     }
                     btnPlay.setBackground(ContextCompat.getDrawable(SlideShowActivity.this, R.drawable.pause_button));
@@ -162,12 +162,12 @@ public class SlideShowActivity extends BaseActivity {
     }
 
     private void onSeekBarValueChange(int seekBarValue) {
-        // Maps the 0 to 100 bar onto pages and truncates the result. For example, with 39 pages,
-        // 50 maps to page 19 (19.5 truncated) and 99 maps to page 38.
-        int pages = (int) (seekBarValue / 100.0 * totalPage);
+        // Maps the bar onto pages and truncates the result. For example, with 39 pages on the 0 to
+        // 100 bar, 50 maps to page 19 (19.5 truncated) and 99 maps to page 38.
+        int pages = (int) (seekBarValue / (double) seekBar.getMax() * totalPage);
 
-        // At 100 the result equals totalPage, which is past the last index, so the pager stays on
-        // the last page. With zero pages nothing is ever set.
+        // At the bar's end the result equals totalPage, which is past the last index, so the pager
+        // stays on the last page. With zero pages nothing is ever set.
         if (pages < totalPage)
             viewPager.setCurrentItem(pages);
     }
@@ -242,6 +242,8 @@ public class SlideShowActivity extends BaseActivity {
         // This is set after the adapter, from the same list, so page indexes and totalPage always
         // agree.
         totalPage = fragmentsList.size();
+        // A set of more than 100 pages gets a step for each page, so that no page is skipped.
+        seekBar.setMax(Math.max(100, totalPage));
     }
 
     private void setupTimer(long millisecond) {
@@ -259,7 +261,7 @@ public class SlideShowActivity extends BaseActivity {
             public void onTick(long millisUntilFinished) {
                 // At the end, autoRepeat wraps to 0 and therefore to the first page. Without it,
                 // playback stops and the Play icon is restored.
-                if (seekBar.getProgress() == 100) {
+                if (seekBar.getProgress() == seekBar.getMax()) {
                     if (autoRepeat) {
                         seekBar.setProgress(0);
                     } else {

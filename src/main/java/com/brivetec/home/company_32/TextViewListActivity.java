@@ -150,15 +150,16 @@ public class TextViewListActivity extends BaseActivity {
     }
 
     /**
-     * Every key is reported as consumed by returning true. Back closes the activity, and all other
-     * keys are swallowed and never reach the default handling.
+     * Back closes the activity and is reported as consumed. All other keys get the default
+     * handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

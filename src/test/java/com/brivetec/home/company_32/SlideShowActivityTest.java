@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlideShowActivityTest {
@@ -94,6 +96,28 @@ public class SlideShowActivityTest {
         idle(100);
         assertEquals(0, bar.getProgress());
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void aSetOfMoreThanAHundredPicturesShowsEachOfThem() {
+        SlideShowActivity activity = start(6).get();
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        SeekBar bar = activity.findViewById(R.id.seekBar);
+        Set<Integer> shown = new HashSet<>();
+        shown.add(pager.getCurrentItem());
+        while (bar.getProgress() < bar.getMax()) {
+            activity.btnNext.performClick();
+            shown.add(pager.getCurrentItem());
+        }
+        assertEquals(124, shown.size());
+    }
+
+    @Test
+    public void aRecreatedShowStillShowsItsPictures() {
+        ActivityController<SlideShowActivity> controller = start(1).recreate();
+        ViewPager pager = controller.get().findViewById(R.id.viewPager);
+        assertEquals(39, pager.getAdapter().getCount());
+        assertNotNull(((ImageView) pager.getChildAt(0).findViewById(R.id.ivImage)).getDrawable());
     }
 
     @Test

@@ -52,16 +52,20 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
         if (item.isAds()) {
             holder.cardView.setVisibility(View.GONE);
             holder.llAds.setVisibility(View.VISIBLE);
+            // A recycled row's tap would open the item it showed before.
+            holder.itemView.setOnClickListener(null);
             // The native ad goes into llAds with style 1.
             Constants.setupNativeAds(holder.llAds, context, 1);
         } else {
             holder.cardView.setVisibility(View.VISIBLE);
             holder.llAds.setVisibility(View.GONE);
 
-            // tvName is hidden when the name is empty, but it is never made visible again. A
-            // recycled holder that once had an empty name keeps it hidden.
+            // tvName is hidden when the name is empty and shown again otherwise, as a recycled
+            // holder may have hidden it.
             if (item.getName().equals("")) {
                 holder.tvName.setVisibility(View.GONE);
+            } else {
+                holder.tvName.setVisibility(View.VISIBLE);
             }
 
             holder.tvName.setText(item.getName());

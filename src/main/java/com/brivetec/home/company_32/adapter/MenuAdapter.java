@@ -53,6 +53,8 @@ public class MenuAdapter extends BaseAdapter<MenuModel, MenuAdapter.ViewHolder> 
         if (item.isAds()) {
             holder.llAds.setVisibility(View.VISIBLE);
             holder.rlMain.setVisibility(View.GONE);
+            // A recycled row's tap would open the item it showed before.
+            holder.itemView.setOnClickListener(null);
             // Ad rows use native ad style 2.
             Constants.setupNativeAds(holder.llAds, context, 2);
         } else {

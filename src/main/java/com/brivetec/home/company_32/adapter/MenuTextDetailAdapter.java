@@ -66,7 +66,8 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
         }
 
         // An empty url uses the drawable resource. Any other value is an asset path, also passed
-        // on to the detail screen.
+        // on to the detail screen. A recycled holder's listener is cleared first.
+        holder.ivImage.setOnClickListener(null);
         if (item.getUrl().equals("")) {
             holder.ivImage.setImageDrawable(ContextCompat.getDrawable(context, item.getImage()));
         } else {
@@ -79,8 +80,7 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
                 holder.ivImage.setImageDrawable(d);
                 ims.close();
 
-                // Only asset images get a click listener. Holders recycled from a resource-image
-                // row keep any earlier listener.
+                // Only asset images get a click listener.
                 holder.ivImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -2,6 +2,7 @@ package com.brivetec.home.company_32.fragment;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,10 +29,26 @@ public class PhotoFragment extends Fragment {
 
     private HomeModel model;
     PhotoDelegate delegate;
+
+    /**
+     * Used by the framework to recreate the page, whose item then comes back from its arguments.
+     * The delegate is not kept; the screen hands in a new page with it when it is created again.
+     */
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle args = new Bundle();
+        args.putSerializable("model", model);
+        setArguments(args);
+    }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        model = (HomeModel) requireArguments().getSerializable("model");
     }
 
     @Override
@@ -61,10 +78,10 @@ public class PhotoFragment extends Fragment {
                 Drawable d = Drawable.createFromStream(ims, null);
                 // set image to ImageView
                 photoView.setImageDrawable(d);
-                // An IOException is swallowed without logging, so a bad asset path just leaves the
-                // PhotoView blank.
                 ims.close();
             } catch (IOException ex) {
+                // A missing or unreadable asset is logged and the PhotoView is left blank.
+                Log.e("errorImage","= " + ex.getMessage());
             }
         }
     }

@@ -1,13 +1,15 @@
 package com.brivetec.home.company_32.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Data for one home or slide item. An empty url means the image comes from the drawable id in
- * Image. A non-empty url names an asset file instead.
+ * Image. A non-empty url names an asset file instead. It is Serializable so that a picture page
+ * keeps its item in its arguments.
  */
-public class HomeModel {
+public class HomeModel implements Serializable {
     private String Name = "";
     private int Image;
     private String text;

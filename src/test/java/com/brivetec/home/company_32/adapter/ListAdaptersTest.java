@@ -2,6 +2,7 @@ package com.brivetec.home.company_32.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,38 @@ public class ListAdaptersTest {
         rows[2].performClick();
         assertEquals(2, tapped.get(0));
         assertSame(asset, tapped.get(1));
+    }
+
+    @Test
+    public void aRecycledRowKeepsNothingOfTheItemItShowedBefore() {
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+
+        HomeAdapter home = new HomeAdapter(host, (view, position, obj) -> { });
+        list.setAdapter(home);
+        home.setItems(Arrays.asList(new HomeModel(R.drawable.screenshot01)));
+        MainActivityTest.allRows(list);
+        home.setItems(Arrays.asList(new HomeModel("Named", R.drawable.screenshot01, true, "")));
+        MainActivityTest.allRows(list);
+        assertEquals(View.VISIBLE, visibility(list.getChildAt(0), R.id.tvName));
+
+        Menu2Adapter menu = new Menu2Adapter(host, (view, position, obj) -> tapped.add(obj));
+        list.setAdapter(menu);
+        menu.setItems(Arrays.asList(new MenuModel("Open", R.drawable.screenshot01, true, "")));
+        MainActivityTest.allRows(list);
+        menu.setItems(Arrays.asList(new MenuModel(true)));
+        MainActivityTest.allRows(list);
+        list.getChildAt(0).performClick();
+        assertEquals(0, tapped.size());
+
+        MenuTextDetailAdapter text = new MenuTextDetailAdapter(host, null);
+        list.setAdapter(text);
+        text.setItems(Arrays.asList(new HomeModel("against_the_wall/screenshot001.webp", "a")));
+        MainActivityTest.allRows(list);
+        text.setItems(Arrays.asList(new HomeModel(R.drawable.screenshot01)));
+        MainActivityTest.allRows(list);
+        list.getChildAt(0).findViewById(R.id.ivImage).performClick();
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     @Test

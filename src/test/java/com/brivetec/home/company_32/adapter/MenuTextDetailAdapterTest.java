@@ -57,8 +57,9 @@ public class MenuTextDetailAdapterTest {
         assertEquals(MenuGambarDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("against_the_wall/screenshot001.webp", intent.getStringExtra("image"));
 
+        // Recreated, as after a rotation, the screen still shows the picture and closes.
         MenuGambarDetailActivity detail =
-                Robolectric.buildActivity(MenuGambarDetailActivity.class, intent).setup().get();
+                Robolectric.buildActivity(MenuGambarDetailActivity.class, intent).setup().recreate().get();
         assertNotNull(((ImageView) detail.findViewById(R.id.photoView)).getDrawable());
         detail.findViewById(R.id.closeBtn).performClick();
         assertTrue(detail.isFinishing());

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PicturePagesTest {
@@ -38,6 +39,16 @@ public class PicturePagesTest {
                 shadowOf(photo(new HomeModel(R.drawable.screenshot01)).getDrawable()).getCreatedFromResId());
         assertNotNull(photo(new HomeModel("Fist_Strike/screenshot001.webp")).getDrawable());
         assertNull(photo(new HomeModel("Fist_Strike/no_such_picture.webp")).getDrawable());
+    }
+
+    @Test
+    public void menu2PhotoComesBackWithItsPictureWhenItsScreenIsRecreated() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new Menu2PhotoFragment(new HomeModel(R.drawable.screenshot01))).commitNow();
+        Fragment page = host.recreate().get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(R.drawable.screenshot01,
+                shadowOf(((ImageView) page.getView().findViewById(R.id.photoView)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
