@@ -1,4 +1,4 @@
-package com.github.chrisbanes.photoview2;
+package com.github.chrisbanes.photoview;
 
 import android.content.Context;
 import android.util.AttributeSet;
