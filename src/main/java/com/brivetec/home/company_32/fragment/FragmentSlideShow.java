@@ -57,7 +57,7 @@ public class FragmentSlideShow extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final ImageView ivBanner = (ImageView) view.findViewById(R.id.ivImage);
+        final ImageView ivBanner = view.findViewById(R.id.ivImage);
         if (setTranslation){
             // Shifts the page left by its own width times its position, so with position 2 and a
             // 300px wide view the offset is -600. The width can still be 0 this early in layout,

@@ -48,7 +48,7 @@ public class Menu2PhotoFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final ImageView photoView = (ImageView) view.findViewById(R.id.photoView);
+        final ImageView photoView = view.findViewById(R.id.photoView);
 
         // getUrl() is compared directly, so a model with a null url would throw here. The
         // constructors that take no url keep the "" default.

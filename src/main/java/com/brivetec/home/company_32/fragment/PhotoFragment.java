@@ -54,8 +54,8 @@ public class PhotoFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final PhotoView photoView = (PhotoView) view.findViewById(R.id.photoView);
-        final ImageView closeBtn = (ImageView) view.findViewById(R.id.closeBtn);
+        final PhotoView photoView = view.findViewById(R.id.photoView);
+        final ImageView closeBtn = view.findViewById(R.id.closeBtn);
 
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
