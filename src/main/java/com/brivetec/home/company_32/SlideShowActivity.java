@@ -164,12 +164,12 @@ public class SlideShowActivity extends BaseActivity {
     private void onSeekBarValueChange(int seekBarValue) {
         // Maps the bar onto pages and truncates the result. For example, with 39 pages on the 0 to
         // 100 bar, 50 maps to page 19 (19.5 truncated) and 99 maps to page 38.
-        int pages = (int) (seekBarValue / (double) seekBar.getMax() * totalPage);
+        int page = (int) (seekBarValue / (double) seekBar.getMax() * totalPage);
 
         // At the bar's end the result equals totalPage, which is past the last index, so the pager
         // stays on the last page. With zero pages nothing is ever set.
-        if (pages < totalPage)
-            viewPager.setCurrentItem(pages);
+        if (page < totalPage)
+            viewPager.setCurrentItem(page);
     }
 
     @Override
@@ -236,8 +236,8 @@ public class SlideShowActivity extends BaseActivity {
             fragmentsList.add(new FragmentSlideShow(list.get(i), i, animationSlideStyle == 3));
         }
 
-        SlideShowAdapter bannerAdapter = new SlideShowAdapter(getSupportFragmentManager(), fragmentsList);
-        viewPager.setAdapter(bannerAdapter);
+        SlideShowAdapter slideShowAdapter = new SlideShowAdapter(getSupportFragmentManager(), fragmentsList);
+        viewPager.setAdapter(slideShowAdapter);
 
         // This is set after the adapter, from the same list, so page indexes and totalPage always
         // agree.

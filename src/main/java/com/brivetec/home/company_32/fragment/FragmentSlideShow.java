@@ -57,7 +57,7 @@ public class FragmentSlideShow extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final ImageView ivBanner = view.findViewById(R.id.ivImage);
+        final ImageView ivImage = view.findViewById(R.id.ivImage);
         if (setTranslation){
             // Shifts the page left by its own width times its position, so with position 2 and a
             // 300px wide view the offset is -600. The width can still be 0 this early in layout,
@@ -67,7 +67,7 @@ public class FragmentSlideShow extends Fragment {
         // An empty url means the image is a drawable resource id. Any other value is taken as a
         // path inside the assets folder.
         if (model.getUrl().equals("")){
-            ivBanner.setImageDrawable(ContextCompat.getDrawable(getContext(), model.getImage()));
+            ivImage.setImageDrawable(ContextCompat.getDrawable(getContext(), model.getImage()));
         }else{
             try {
                 // get input stream
@@ -75,7 +75,7 @@ public class FragmentSlideShow extends Fragment {
                 // load image as Drawable
                 Drawable d = Drawable.createFromStream(ims, null);
                 // set image to ImageView
-                ivBanner.setImageDrawable(d);
+                ivImage.setImageDrawable(d);
                 ims.close();
             }
             catch(IOException ex) {

@@ -48,8 +48,8 @@ public class LocalDataSource {
     }
 
     //-----------------------ADS-------------------------
-    public static void setSplashAds(boolean adsId) {
-        Hawk.put(SPLASH_ADS, adsId);
+    public static void setSplashAds(boolean splashAds) {
+        Hawk.put(SPLASH_ADS, splashAds);
     }
 
     public static boolean getSplashAds() {
